@@ -1,0 +1,10 @@
+// Stand-in for the game's RandomSource: java.util.Random does the work.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+}
