@@ -1,17 +1,14 @@
-// Stand-in for the game's CompoundTag: keeps what is written.
+// Stand-in for the game's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundTag {
-	private final Map<String, Boolean> booleans = new HashMap<>();
-
+public class CompoundTag extends HashMap<String, Boolean> {
 	public boolean m_128471_(String key) {
-		return booleans.getOrDefault(key, false);
+		return getOrDefault(key, false);
 	}
 
 	public void m_128379_(String key, boolean value) {
-		booleans.put(key, value);
+		put(key, value);
 	}
 }

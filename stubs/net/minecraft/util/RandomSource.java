@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomSource: java.util.Random does the work.
+// Stand-in for the game's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,5 +1,8 @@
-// Stand-in for the game's MobEffectInstance: an effect with its ticks left.
+// Stand-in for the game's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public String toString() {
+		return amplifier + "/" + duration;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffects: the effects that the mod uses.
+// Stand-in for the game's MobEffects.
 package net.minecraft.world.effect;
 
 public enum MobEffects {

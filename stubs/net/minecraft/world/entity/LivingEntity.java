@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: its effects run out as ticks pass.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: holds its entities and finds them in a box.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class Level implements LevelAccessor {
 		entities.add(entity);
 	}
 
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.contains(e.x, e.y, e.z)).filter(filter).toList();
+	public <T> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(e -> type.isInstance(e) && box.contains(e.x, e.y, e.z)).map(type::cast).filter(filter).toList();
 	}
 }

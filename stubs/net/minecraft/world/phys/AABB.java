@@ -1,4 +1,4 @@
-// Stand-in for the game's AABB: a box of a size centred on a point.
+// Stand-in for the game's AABB.
 package net.minecraft.world.phys;
 
 public record AABB(Vec3 centre, double width, double height, double depth) {
