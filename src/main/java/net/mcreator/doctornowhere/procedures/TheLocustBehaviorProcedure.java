@@ -21,7 +21,7 @@ public class TheLocustBehaviorProcedure {
 		if (!entity.getPersistentData().m_128471_("aggresive")) {
 			// Nothing is rerolled while f_19597_ or f_19596_ is active, so a new roll waits for
 			// both to expire.
-			if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false))) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)) {
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 6) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 6, false, false));
@@ -68,7 +68,7 @@ public class TheLocustBehaviorProcedure {
 		// Checked after the passive block, so a locust turned aggressive gets these effects in the
 		// same call.
 		if (entity.getPersistentData().m_128471_("aggresive")) {
-			if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false))) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19593_) : false)))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false) || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19593_) : false)) {
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 6, false, false));
